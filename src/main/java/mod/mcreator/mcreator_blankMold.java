@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_blankMold {
+
+	public static Item block = new Item().func_77655_b("blankmold").setRegistryName("uncleinventorsengineerstation:blankmold").func_77637_a(CreativeTabs.field_78035_l);
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

@@ -1,0 +1,18 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_clayTool {
+
+	public static Item block = new Item().func_77655_b("claytool").setRegistryName("uncleinventorsengineerstation:claytool").func_77637_a(CreativeTabs.field_78040_i);
+
+	public void registerRenderers() {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (host), not the real class: only what this mod calls.
+package net.minecraft.block.material;
+
+public class Material { public static final Material field_151576_e = new Material(); }

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (host), not the real class: only what this mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
+	protected int field_70728_aV;
+	public EntityLiving(World world) { super(world); }
+	public void func_94061_f(boolean disable) {}
+	protected Item func_146068_u() { return null; }
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) { return false; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 (host), not the real class: only what this mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 14.23 (host), not the real class: only what this mod calls.
+package net.minecraftforge.common;
+
+import java.util.*;
+import net.minecraft.util.ResourceLocation;
+
+public class DungeonHooks {
+	public static final Map<ResourceLocation, Integer> dungeonMobs = new LinkedHashMap<>();
+	public static float addDungeonMob(ResourceLocation name, int rarity) { return dungeonMobs.merge(name, rarity, Integer::sum); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 14.23 (host), not the real class: only what this mod calls.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String version() default "";
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {}
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface Instance { String value() default ""; }
+}
