@@ -70,8 +70,7 @@ public class mcreator_gUIEngineerStation {
 	}
     
     /**
-     * guiinventory and inherited are static. Every container built overwrites the single
-     * "inherited" entry, so the procedure sees the inventory of the station opened last.
+     * Unused: each GuiContainerMod holds its own guiinventory and inherited.
      */
     public static HashMap guiinventory  = new HashMap();
    
@@ -84,6 +83,8 @@ public class mcreator_gUIEngineerStation {
         World world = null;
         EntityPlayer entity = null;
         int i, j, k = 0;
+        IInventory inherited;
+        HashMap guiinventory = new HashMap();
         public GuiContainerMod(World world, int i, int j, int k, EntityPlayer player)
         {
             this.world = world;
@@ -108,12 +109,14 @@ public class mcreator_gUIEngineerStation {
         	guiinventory.put("inherited", inherited);
         	guiinventory.put("inherited", inherited);
         	guiinventory.put("inherited", inherited);
+        	// The slot hooks need the client player and a local server.
+        	boolean integrated = world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null;
             // Slot positions are in pixels from the GUI's top-left corner.
             func_75146_a(new Slot(inherited, 0, 8, 22)
             {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && integrated) {
 						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) (field_71439_g).field_70165_t;
 						int j = (int) (field_71439_g).field_70163_u;
@@ -131,7 +134,7 @@ public class mcreator_gUIEngineerStation {
             {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && integrated) {
 						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) (field_71439_g).field_70165_t;
 						int j = (int) (field_71439_g).field_70163_u;
@@ -149,7 +152,7 @@ public class mcreator_gUIEngineerStation {
             {
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && integrated) {
 						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) (field_71439_g).field_70165_t;
 						int j = (int) (field_71439_g).field_70163_u;
@@ -173,7 +176,7 @@ public class mcreator_gUIEngineerStation {
 
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && integrated) {
 						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) (field_71439_g).field_70165_t;
 						int j = (int) (field_71439_g).field_70163_u;
@@ -197,7 +200,7 @@ public class mcreator_gUIEngineerStation {
 
 				public void func_75218_e() {
 					super.func_75218_e();
-					if (this.func_75216_d()) {
+					if (this.func_75216_d() && integrated) {
 						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
 						int i = (int) (field_71439_g).field_70165_t;
 						int j = (int) (field_71439_g).field_70163_u;
@@ -216,12 +219,12 @@ public class mcreator_gUIEngineerStation {
         }
 
         /**
-         * Returns true for every player, with no distance check.
+         * True while the station is at i, j, k and the player within 8 blocks.
          */
         @Override
         public boolean func_75145_c(EntityPlayer player)
         {
-            return true;
+            return world.func_175625_s(new BlockPos(i, j, k)) == inherited && player.func_70092_e(i + 0.5D, j + 0.5D, k + 0.5D) <= 64.0D;
         }
         protected void bindPlayerInventory(InventoryPlayer inventoryPlayer)
         {
@@ -246,7 +249,7 @@ public class mcreator_gUIEngineerStation {
 
         public ItemStack func_82846_b(EntityPlayer playerIn, int index)
         {
-            ItemStack itemstack = null;
+            ItemStack itemstack = ItemStack.field_190927_a;
             Slot slot = (Slot)this.field_75151_b.get(index);
 
             if (slot != null && slot.func_75216_d())
@@ -256,14 +259,14 @@ public class mcreator_gUIEngineerStation {
                 // afterwards, nothing moved and the empty stack is returned.
                 itemstack = itemstack1.func_77946_l();
 
-                if (index < 9)
+                if (index < 5)
                 {
-                    if (!this.func_75135_a(itemstack1, 9, 36, true))
+                    if (!this.func_75135_a(itemstack1, 5, 41, true))
                     {
                         return ItemStack.field_190927_a;
                     }
                 }
-                else if (!this.func_75135_a(itemstack1, 0, 9, false))
+                else if (!this.func_75135_a(itemstack1, 0, 5, false))
                 {
                     return ItemStack.field_190927_a;
                 }
@@ -431,7 +434,7 @@ public class mcreator_gUIEngineerStation {
       $_dependencies.put("z", k);
 				$_dependencies.put("world", server1);
 				$_dependencies.put("entity", entity);
-      $_dependencies.put("guiinventory", guiinventory);
+      $_dependencies.put("guiinventory", ((GuiContainerMod) field_147002_h).guiinventory);
 			mcreator_procEngineerStationRecipes.executeProcedure($_dependencies);
 		}
 	    }      

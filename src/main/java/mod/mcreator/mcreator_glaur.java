@@ -83,11 +83,11 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		// Both armour models are replaced with a fresh ModelBiped built with default arguments.
+		// Both armour models are replaced with a fresh ModelBiped, sized 0.5 and 1.0 over the body.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
 			protected void func_177177_a(){
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 			
 		});

@@ -35,8 +35,8 @@ public class mcreator_oCORPThug {
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				field_177189_c = new ModelBiped(0.5F);
+				field_177186_d = new ModelBiped(1.0F);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityoCORPThug.class, customRender);

@@ -27,7 +27,7 @@ public class EngineerStationTest {
 		Main.load(false);
 		player = Minecraft.func_71410_x().field_71439_g;
 		World world = player.field_70170_p;
-		BlockPos pos = new BlockPos(4, 64, 4);
+		BlockPos pos = new BlockPos(4, 1, 4);
 		world.func_175656_a(pos, mcreator_uncleInventorSEngineeringStation.block.func_176223_P());
 		assertTrue(world.func_180495_p(pos).func_177230_c().func_180639_a(world, pos, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
 		station = (mcreator_uncleInventorSEngineeringStation.TileEntityCustom) world.func_175625_s(pos);
@@ -40,7 +40,9 @@ public class EngineerStationTest {
 		assertEquals(41, container.field_75151_b.size());
 		assertSame(station, container.func_75139_a(4).field_75224_c);
 		assertSame(player.field_71071_by, container.func_75139_a(5).field_75224_c);
-		assertTrue(new mcreator_gUIEngineerStation.GuiContainerMod(player.field_70170_p, 0, 0, 0, player).func_75139_a(0).field_75224_c instanceof InventoryBasic);
+		assertTrue(container.func_75145_c(player));
+		player.field_70165_t = 20;
+		assertFalse(container.func_75145_c(player));
 		station.func_70299_a(8, new ItemStack(mcreator_iropisIngot.block, 5));
 		mcreator_uncleInventorSEngineeringStation.TileEntityCustom loaded = new mcreator_uncleInventorSEngineeringStation.TileEntityCustom();
 		loaded.func_145839_a(station.func_189515_b(new NBTTagCompound()));
@@ -74,6 +76,7 @@ public class EngineerStationTest {
 
 	@Test
 	public void startCraftsOneResultByTheRecipesAndChangesNothingOtherwise() throws Exception {
+		assertTrue(new mcreator_gUIEngineerStation.GuiContainerMod(player.field_70170_p, 0, 0, 0, player).func_75139_a(0).field_75224_c instanceof InventoryBasic);
 		assertEquals("1paper 1inkbottle 1dye 1blankblueprint 1redstonepellet", start(PAPER, INK, LAPIS, null, PELLET));
 		assertEquals("1dye 0 1glass_bottle 4inkbottle 1redstonepellet", start(INK_SAC, null, Items.field_151069_bo, new ItemStack(INK, 3), PELLET));
 		assertEquals("1gold_ingot 1claytool 1blankmold 1ingotmold 1redstonepellet", start(Items.field_151043_k, mcreator_clayTool.block, mcreator_blankMold.block, null, PELLET));
@@ -89,10 +92,12 @@ public class EngineerStationTest {
 		assertFalse(container.func_75139_a(3).func_75214_a(new ItemStack(mcreator_blankMold.block)));
 		assertTrue(container.func_75139_a(4).func_75214_a(new ItemStack(PELLET)));
 		assertFalse(container.func_75139_a(4).func_75214_a(new ItemStack(PAPER)));
+		net.minecraftforge.fml.common.FMLCommonHandler.instance().handleServerAboutToStart(null);
+		assertTrue(container.func_82846_b(player, 1).func_190926_b());
 		station.func_70299_a(0, new ItemStack(PAPER, 10));
 		container.func_82846_b(player, 0);
-		assertEquals("0 0 0 10paper 0", slots(player.field_71071_by, 0));
-		container.func_82846_b(player, 35);
+		assertEquals("0 0 0 0 10paper", slots(player.field_71071_by, 4));
+		container.func_82846_b(player, 40);
 		assertEquals("10paper 0 0 0 0", slots(station, 0));
 	}
 }

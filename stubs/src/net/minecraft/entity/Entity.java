@@ -11,6 +11,10 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	protected boolean field_70178_ae;
 	public Entity(World world) { field_70170_p = world; }
+	public double func_70092_e(double x, double y, double z) {
+		double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
 	public final boolean func_70045_F() { return field_70178_ae; }
 	public void func_70077_a(EntityLightningBolt lightningBolt) {}
 	public void func_180430_e(float distance, float damageMultiplier) {}
