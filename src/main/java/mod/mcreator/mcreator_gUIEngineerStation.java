@@ -117,10 +117,10 @@ public class mcreator_gUIEngineerStation {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d() && integrated) {
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
-						int i = (int) (field_71439_g).field_70165_t;
-						int j = (int) (field_71439_g).field_70163_u;
-						int k = (int) (field_71439_g).field_70161_v;
+						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+						int i = (int) clientPlayer.field_70165_t;
+						int j = (int) clientPlayer.field_70163_u;
+						int k = (int) clientPlayer.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						WorldServer server1 = server.field_71305_c[0];
 					}
@@ -135,10 +135,10 @@ public class mcreator_gUIEngineerStation {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d() && integrated) {
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
-						int i = (int) (field_71439_g).field_70165_t;
-						int j = (int) (field_71439_g).field_70163_u;
-						int k = (int) (field_71439_g).field_70161_v;
+						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+						int i = (int) clientPlayer.field_70165_t;
+						int j = (int) clientPlayer.field_70163_u;
+						int k = (int) clientPlayer.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						WorldServer server1 = server.field_71305_c[0];
 					}
@@ -153,10 +153,10 @@ public class mcreator_gUIEngineerStation {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d() && integrated) {
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
-						int i = (int) (field_71439_g).field_70165_t;
-						int j = (int) (field_71439_g).field_70163_u;
-						int k = (int) (field_71439_g).field_70161_v;
+						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+						int i = (int) clientPlayer.field_70165_t;
+						int j = (int) clientPlayer.field_70163_u;
+						int k = (int) clientPlayer.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						WorldServer server1 = server.field_71305_c[0];
 					}
@@ -177,10 +177,10 @@ public class mcreator_gUIEngineerStation {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d() && integrated) {
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
-						int i = (int) (field_71439_g).field_70165_t;
-						int j = (int) (field_71439_g).field_70163_u;
-						int k = (int) (field_71439_g).field_70161_v;
+						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+						int i = (int) clientPlayer.field_70165_t;
+						int j = (int) clientPlayer.field_70163_u;
+						int k = (int) clientPlayer.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						WorldServer server1 = server.field_71305_c[0];
 					}
@@ -201,10 +201,10 @@ public class mcreator_gUIEngineerStation {
 				public void func_75218_e() {
 					super.func_75218_e();
 					if (this.func_75216_d() && integrated) {
-						EntityPlayerSP field_71439_g = Minecraft.func_71410_x().field_71439_g;
-						int i = (int) (field_71439_g).field_70165_t;
-						int j = (int) (field_71439_g).field_70163_u;
-						int k = (int) (field_71439_g).field_70161_v;
+						EntityPlayerSP clientPlayer = Minecraft.func_71410_x().field_71439_g;
+						int i = (int) clientPlayer.field_70165_t;
+						int j = (int) clientPlayer.field_70163_u;
+						int k = (int) clientPlayer.field_70161_v;
 						MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 						WorldServer server1 = server.field_71305_c[0];
 					}

@@ -134,11 +134,9 @@ public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in)
  */
 public static class Entityglaur extends EntityMob
 	{
-World field_70170_p = null;
 		public Entityglaur(World world) {
 
 			super(world);
-					this.field_70170_p = world;
 field_70728_aV = 15;
 			this.field_70178_ae = true;
 			addRandomArmor();
@@ -147,7 +145,7 @@ field_70728_aV = 15;
 
 		// Movement tasks (field_70714_bg) and target tasks (field_70715_bh) are separate lists.
 		// Within each list a lower number has higher priority, so among targets llamas (4) rank
-		// above the field_70714_bg thug class (5), villagers (6) and players (7).
+		// above the thug class (5), villagers (6) and players (7).
 		this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,1.2D));
 		this.field_70715_bh.func_75776_a(2,new EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this,1.2D,true));
