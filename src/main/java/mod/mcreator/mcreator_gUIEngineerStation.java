@@ -250,7 +250,7 @@ public class mcreator_gUIEngineerStation {
         public ItemStack func_82846_b(EntityPlayer playerIn, int index)
         {
             ItemStack itemstack = ItemStack.field_190927_a;
-            Slot slot = (Slot)this.field_75151_b.get(index);
+            Slot slot = this.field_75151_b.get(index);
 
             if (slot != null && slot.func_75216_d())
             {
@@ -416,7 +416,7 @@ public class mcreator_gUIEngineerStation {
                         int posX = this.field_146294_l / 2;
                         int posY = this.field_146295_m / 2;
                         // Button id 0 is the id func_146284_a checks. Change both together.
-                        this.field_146292_n.add((GuiButton)(new GuiButton(0, field_147003_i + 54, field_147009_r + 54, 60,20, "START")));
+                        this.field_146292_n.add(new GuiButton(0, field_147003_i + 54, field_147009_r + 54, 60,20, "START"));
 		}
 	   }
        @Override

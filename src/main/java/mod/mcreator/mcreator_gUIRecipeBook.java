@@ -139,7 +139,7 @@ public static class GuiContainerMod extends Container
 				public ItemStack func_82846_b(EntityPlayer playerIn, int index)
 				{
 					ItemStack itemstack = null;
-					Slot slot = (Slot)this.field_75151_b.get(index);
+					Slot slot = this.field_75151_b.get(index);
 
 					if (slot != null && slot.func_75216_d())
 					{

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -75,16 +74,16 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),  new ModelBiped(), (float) 0) 	{
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),  new ModelBiped(), 0.0F) 	{
 			protected ResourceLocation func_110775_a(Entity par1Entity)
 			{
 				return new ResourceLocation("glaur.png");
 			}
 
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced with a fresh ModelBiped, sized 0.5 and 1.0 over the body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 			protected void func_177177_a(){
 				field_177189_c = new ModelBiped(0.5F);
 				field_177186_d = new ModelBiped(1.0F);
@@ -105,9 +104,9 @@ public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity( new ResourceLocation("uncleinventorsengineerstation:glaur"), Entityglaur.class, "glaur", mobid, instance, 64, 1, true, 0xCCCC00, 0x999900);
 		// Spawn weight 36, in groups of 2 to 4, as a monster in the three hill biomes listed only.
 		EntityRegistry.addSpawn(Entityglaur.class, 36, 2, 4, EnumCreatureType.MONSTER, new Biome[]{
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
-				(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))});
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills"))});
 		// Adds the glaur to the dungeon spawner mob list with weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("uncleinventorsengineerstation:glaur"), 180);
 
@@ -199,15 +198,15 @@ return new ItemStack(mcreator_snellEyes.block).func_77973_b();
  */
 protected SoundEvent func_184639_G()
     {
-    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.step"));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.step"));
     }
 protected SoundEvent func_184601_bQ(DamageSource ds)
     {
-    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie_villager.hurt"));
     }
 protected SoundEvent func_184615_bR()
     {
-    return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
+    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.death"));
     }public void func_70077_a(EntityLightningBolt entityLightningBolt)
 	{
 
