@@ -103,12 +103,6 @@ public class mcreator_gUIEngineerStation {
 			}
 
         	guiinventory.put("inherited", inherited);
-        	guiinventory.put("inherited", inherited);
-        	guiinventory.put("inherited", inherited);
-        	guiinventory.put("inherited", inherited);
-        	guiinventory.put("inherited", inherited);
-        	guiinventory.put("inherited", inherited);
-        	guiinventory.put("inherited", inherited);
         	// The slot hooks need the client player and a local server.
         	boolean integrated = world.field_72995_K && FMLCommonHandler.instance().getMinecraftServerInstance() != null;
             // Slot positions are in pixels from the GUI's top-left corner.
