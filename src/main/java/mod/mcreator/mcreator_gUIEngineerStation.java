@@ -302,7 +302,7 @@ public class mcreator_gUIEngineerStation {
         int i, j, k = 0;
         EntityPlayer entity = null;
         /**
-         * The size 176x166 must match the literals in func_73866_w_, which recompute the top-left
+         * The size is 176x166. func_73866_w_ reads it back to recompute the top-left
          * corner from the same numbers.
          */
         public GuiWindow(World world, int i, int j, int k, EntityPlayer entity)
@@ -402,8 +402,8 @@ public class mcreator_gUIEngineerStation {
 		super.func_73866_w_();
 		// Clearing before adding drops buttons from an earlier initialisation, so re-initialising
 		// does not duplicate START.
-		this.field_147003_i = (this.field_146294_l - 176) / 2;
-		this.field_147009_r = (this.field_146295_m - 166) / 2;
+		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 		Keyboard.enableRepeatEvents(true);
 		this.field_146292_n.clear();
 		{

@@ -192,8 +192,8 @@ public static class GuiWindow extends GuiContainer
 			EntityPlayer entity = null;
 		
 		/**
-		 * field_146999_f and field_147000_g must stay equal to the 190 and 186 used in
-		 * func_73866_w_. Otherwise the background and the icons are centred on different origins.
+		 * The size is 190 by 186. func_73866_w_ reads field_146999_f and field_147000_g back, so the
+		 * background and the icons are centred on one origin.
 		 */
 		public GuiWindow(World world, int i,int j,int k , EntityPlayer entity)
 			{
@@ -402,11 +402,11 @@ public void func_146281_b()
 public void func_73866_w_()
 			{		
 				super.func_73866_w_();
-				// Centres the window. The 190 by 186 here must match the size set in the
+				// Centres the window from the size set in the
 				// constructor.
-				this.field_147003_i = (this.field_146294_l - 190) / 2;
+				this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
 
-				this.field_147009_r = (this.field_146295_m - 186) / 2;
+				this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 				
 				Keyboard.enableRepeatEvents(true);
 
