@@ -321,7 +321,7 @@ public class mcreator_gUIEngineerStation {
        	
         
 	    @SuppressWarnings("deprecation")
-		protected void func_146976_a(float par1, int par2, int par3)
+		protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	    {
                         int posX = this.field_146294_l / 2;
                         int posY = this.field_146295_m / 2;
@@ -350,9 +350,9 @@ public class mcreator_gUIEngineerStation {
   
         
         @Override
-        protected void func_73864_a(int i, int j, int k) throws IOException
+        protected void func_73864_a(int mouseX, int mouseY, int mouseButton) throws IOException
 	    {
-		super.func_73864_a(i, j, k);
+		super.func_73864_a(mouseX, mouseY, mouseButton);
 	    }
 
 
@@ -365,13 +365,13 @@ public class mcreator_gUIEngineerStation {
 	}
         
         @Override
-        protected void func_73869_a(char c, int i) throws IOException
+        protected void func_73869_a(char typedChar, int keyCode) throws IOException
         {
-            super.func_73869_a(c, i);
+            super.func_73869_a(typedChar, keyCode);
         }
         
         @Override
-        protected void func_146979_b(int p1, int p2) {
+        protected void func_146979_b(int mouseX, int mouseY) {
 		int posX = this.field_146294_l / 2;
 		int posY = this.field_146295_m / 2;
 		// Text positions are relative to the GUI's top-left corner, and colour 0 is black.

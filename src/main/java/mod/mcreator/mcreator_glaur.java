@@ -75,7 +75,7 @@ public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),  new ModelBiped(), 0.0F) 	{
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("glaur.png");
 			}
